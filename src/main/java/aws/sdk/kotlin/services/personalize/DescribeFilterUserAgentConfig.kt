@@ -1,0 +1,14 @@
+package aws.sdk.kotlin.services.personalize
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent.Config
+
+/**
+ * Installs the static user-agent metadata shared by all operations in this package.
+ */
+internal object DescribeFilterUserAgentConfig : (Config) -> Unit {
+    override fun invoke(install: Config) {
+        // This is the same shared value as the other operations, so the user agents stay
+        // identical.
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}

@@ -1,0 +1,14 @@
+package aws.sdk.kotlin.services.personalize
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol.Config
+
+/**
+ * This uses the same service shape name and version as the other Personalize configs.
+ */
+internal object DescribeSolutionVersionProtocolConfig : (Config) -> Unit {
+    override fun invoke(install: Config) {
+        install.serviceShapeName = "AmazonPersonalize"
+        // A different version here would change only this operation's request content type.
+        install.version = "1.1"
+    }
+}

@@ -1,0 +1,13 @@
+package aws.sdk.kotlin.services.personalize
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
+
+/**
+ * Every Personalize operation uses this same service shape name and JSON protocol version 1.1.
+ */
+internal object ListDatasetGroupsJsonProtocolConfig : (AwsJsonProtocol.Config) -> Unit {
+    override fun invoke(install: AwsJsonProtocol.Config) {
+        install.serviceShapeName = "AmazonPersonalize"
+        install.version = "1.1"
+    }
+}

@@ -1,0 +1,14 @@
+package aws.sdk.kotlin.services.personalize
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
+
+/**
+ * Both values match the other Personalize operations; changing just one would make this operation
+ * differ.
+ */
+internal object ListDatasetImportJobsJsonProtocolConfig : (AwsJsonProtocol.Config) -> Unit {
+    override fun invoke(install: AwsJsonProtocol.Config) {
+        install.serviceShapeName = "AmazonPersonalize"
+        install.version = "1.1"
+    }
+}

@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.personalize
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * Reuses the package-level metadata so every operation reports the same user agent.
+ */
+internal object ListDatasetsUserAgentConfig: (UserAgent.Config) -> Unit {
+    override fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}

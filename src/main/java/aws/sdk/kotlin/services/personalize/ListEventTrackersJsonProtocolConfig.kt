@@ -1,0 +1,13 @@
+package aws.sdk.kotlin.services.personalize
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
+
+/**
+ * Keep these values in step with every other Personalize operation's protocol config.
+ */
+internal object ListEventTrackersJsonProtocolConfig : (AwsJsonProtocol.Config) -> Unit {
+    override fun invoke(install: AwsJsonProtocol.Config) {
+        install.serviceShapeName = "AmazonPersonalize"
+        install.version = "1.1"
+    }
+}

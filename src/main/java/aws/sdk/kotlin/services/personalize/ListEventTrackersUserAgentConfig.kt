@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.personalize
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * This operation adds no metadata of its own and uses only the shared awsUserAgentMetadata.
+ */
+internal object ListEventTrackersUserAgentConfig: (UserAgent.Config) -> Unit {
+    override fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}

@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.personalize
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * The static metadata here is the same as every other operation's.
+ */
+internal object ListSchemasUserAgentConfig: (UserAgent.Config) -> Unit {
+    override fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}

@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.personalize
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * Reuses awsUserAgentMetadata instead of building metadata for this operation.
+ */
+internal object ListSolutionVersionsUserAgentConfig: (UserAgent.Config) -> Unit {
+    override fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}

@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.personalize
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * Same shared static user-agent metadata as every other Personalize operation.
+ */
+internal object ListSolutionsUserAgentConfig: (UserAgent.Config) -> Unit {
+    override fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}
