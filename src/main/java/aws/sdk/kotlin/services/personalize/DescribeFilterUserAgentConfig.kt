@@ -6,9 +6,9 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent.Config
  * Installs the static user-agent metadata shared by all operations in this package.
  */
 internal object DescribeFilterUserAgentConfig : (Config) -> Unit {
-    override fun invoke(install: Config) {
+    override fun invoke(config: Config) {
         // This is the same shared value as the other operations, so the user agents stay
         // identical.
-        install.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

@@ -6,8 +6,8 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent.Config
  * Every operation reports the same client metadata in its user agent.
  */
 internal object DescribeRecipeUserAgentConfig : (Config) -> Unit {
-    override fun invoke(install: Config) {
+    override fun invoke(config: Config) {
         // Reuses the package-wide metadata instead of building its own per operation.
-        install.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

@@ -6,9 +6,9 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol.Config
  * Must stay consistent with the other Personalize operations' protocol settings.
  */
 internal object DescribeSolutionProtocolConfig : (Config) -> Unit {
-    override fun invoke(install: Config) {
-        install.serviceShapeName = "AmazonPersonalize"
+    override fun invoke(config: Config) {
+        config.serviceShapeName = "AmazonPersonalize"
         // The JSON protocol version must match the siblings, "1.1" for all operations.
-        install.version = "1.1"
+        config.version = "1.1"
     }
 }

@@ -6,9 +6,9 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol.Config
  * This uses the same service shape name and version as the other Personalize configs.
  */
 internal object DescribeSolutionVersionProtocolConfig : (Config) -> Unit {
-    override fun invoke(install: Config) {
-        install.serviceShapeName = "AmazonPersonalize"
+    override fun invoke(config: Config) {
+        config.serviceShapeName = "AmazonPersonalize"
         // A different version here would change only this operation's request content type.
-        install.version = "1.1"
+        config.version = "1.1"
     }
 }

@@ -6,8 +6,8 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent.Config
  * Gives this operation the same static user-agent metadata as the others.
  */
 internal object GetSolutionMetricsUserAgentConfig : (Config) -> Unit {
-    override fun invoke(install: Config) {
+    override fun invoke(config: Config) {
         // Shares the one package-wide metadata value rather than building a separate one.
-        install.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

@@ -6,9 +6,9 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol.Config
  * These protocol values are the same for every Personalize operation in this package.
  */
 internal object ListBatchInferenceJobsProtocolConfig : (Config) -> Unit {
-    override fun invoke(install: Config) {
+    override fun invoke(config: Config) {
         // Keep this in sync with the other configs, or the target header will differ.
-        install.serviceShapeName = "AmazonPersonalize"
-        install.version = "1.1"
+        config.serviceShapeName = "AmazonPersonalize"
+        config.version = "1.1"
     }
 }

@@ -6,8 +6,8 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent.Config
  * Attaches the common user-agent metadata to this operation's requests.
  */
 internal object ListCampaignsUserAgentConfig : (Config) -> Unit {
-    override fun invoke(install: Config) {
+    override fun invoke(config: Config) {
         // Reuses the package-level value, so this operation stays consistent with the others.
-        install.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

@@ -6,9 +6,9 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol.Config
  * Protocol settings are identical to the other Personalize operations.
  */
 internal object ListDatasetExportJobsProtocolConfig : (Config) -> Unit {
-    override fun invoke(install: Config) {
+    override fun invoke(config: Config) {
         // The service shape name must match the one that its siblings use.
-        install.serviceShapeName = "AmazonPersonalize"
-        install.version = "1.1"
+        config.serviceShapeName = "AmazonPersonalize"
+        config.version = "1.1"
     }
 }

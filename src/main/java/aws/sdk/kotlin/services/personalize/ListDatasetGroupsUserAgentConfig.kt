@@ -7,7 +7,7 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
  * static metadata.
  */
 internal object ListDatasetGroupsUserAgentConfig: (UserAgent.Config) -> Unit {
-    override fun invoke(install: UserAgent.Config) {
-        install.staticMetadata = awsUserAgentMetadata
+    override fun invoke(config: UserAgent.Config) {
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

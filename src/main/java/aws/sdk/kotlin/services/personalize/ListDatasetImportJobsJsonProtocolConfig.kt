@@ -7,8 +7,8 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
  * differ.
  */
 internal object ListDatasetImportJobsJsonProtocolConfig : (AwsJsonProtocol.Config) -> Unit {
-    override fun invoke(install: AwsJsonProtocol.Config) {
-        install.serviceShapeName = "AmazonPersonalize"
-        install.version = "1.1"
+    override fun invoke(config: AwsJsonProtocol.Config) {
+        config.serviceShapeName = "AmazonPersonalize"
+        config.version = "1.1"
     }
 }

@@ -6,7 +6,7 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
  * The static metadata here is the same as every other operation's.
  */
 internal object ListSchemasUserAgentConfig: (UserAgent.Config) -> Unit {
-    override fun invoke(install: UserAgent.Config) {
-        install.staticMetadata = awsUserAgentMetadata
+    override fun invoke(config: UserAgent.Config) {
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

@@ -6,7 +6,7 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
  * Same shared static user-agent metadata as every other Personalize operation.
  */
 internal object ListSolutionsUserAgentConfig: (UserAgent.Config) -> Unit {
-    override fun invoke(install: UserAgent.Config) {
-        install.staticMetadata = awsUserAgentMetadata
+    override fun invoke(config: UserAgent.Config) {
+        config.staticMetadata = awsUserAgentMetadata
     }
 }
