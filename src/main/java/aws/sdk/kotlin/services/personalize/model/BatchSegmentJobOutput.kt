@@ -26,8 +26,7 @@ public class BatchSegmentJobOutput private constructor(builder: BatchSegmentJobO
     override fun hashCode(): Int {
         // A null destination hashes to 0, in line with equals, which treats two null destinations
         // as equal.
-        var result = s3DataDestination?.hashCode() ?: 0
-        return result
+        return s3DataDestination?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

@@ -20,8 +20,7 @@ public class S3DataConfig private constructor(builder: S3DataConfig.Builder) {
         }
 
     override fun hashCode(): Int {
-        var result = path?.hashCode() ?: 0
-        return result
+        return path?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {
